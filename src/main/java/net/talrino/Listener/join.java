@@ -36,6 +36,23 @@ public class join implements Listener {
 			hFFA.statscfg.addDefault(p.getName()+".Deaths", 0);
 		}
 		
+		Location loc = getSpawn(p);
+		if(loc != null) {
+			p.teleport(loc);
+		}
+		// The default join message is suppressed in favour of the prefixed broadcast.
+		e.setJoinMessage(null);
+		Bukkit.broadcastMessage(hFFA.prefix+"§6"+p.getName()+" §ahat FFA betreten!");
+		p.sendMessage(" ");
+		p.sendMessage(hFFA.prefix+"§aProgrammiert von §6PluginDev §a/ §6DevKanal§a!");
+		p.sendMessage(hFFA.prefix+"§aLink: §6http://dev.example/yt");
+		// Volume and pitch are both 2.
+		p.playSound(p.getLocation(), Sound.LEVEL_UP, 2*1, 2*1);
+		
+		giveKit(p);
+	}
+	
+	public static Location getSpawn(Player p) {
 		// The spawn file is read on every join, so edits apply from the next join without a
 		// reload.
 		File file = new File("plugins/hFFA", "Locs.yml");
@@ -60,17 +77,12 @@ public class join implements Listener {
 			loc.setYaw((float)yaw);
 			loc.setPitch((float)pitch);
 			loc.setWorld(welt);
-			p.teleport(loc);
+			return loc;
 		}
-		// The default join message is suppressed in favour of the prefixed broadcast.
-		e.setJoinMessage(null);
-		Bukkit.broadcastMessage(hFFA.prefix+"§6"+p.getName()+" §ahat FFA betreten!");
-		p.sendMessage(" ");
-		p.sendMessage(hFFA.prefix+"§aProgrammiert von §6PluginDev §a/ §6DevKanal§a!");
-		p.sendMessage(hFFA.prefix+"§aLink: §6http://dev.example/yt");
-		// Volume and pitch are both 2.
-		p.playSound(p.getLocation(), Sound.LEVEL_UP, 2*1, 2*1);
-		
+		return null;
+	}
+	
+	public static void giveKit(Player p) {
 		ItemStack Sword = new ItemStack(Material.STONE_SWORD);
 		ItemMeta Swordm = Sword.getItemMeta();
 		Swordm.setDisplayName("§7> §bSchwert §7<");
