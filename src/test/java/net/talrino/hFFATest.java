@@ -77,7 +77,7 @@ public class hFFATest {
 
 	@Test
 	public void stats() {
-		see("Bert§a: §61 §aKills, §60 §aTode\n.*Anna§a: §60 §aKills, §61 §aTode\n.*Benutze: §6/stats");
+		see("Bert§a: §61 §aKills, §60 §aTode\n.*Anna§a: §60 §aKills, §62 §aTode\n.*Benutze: §6/stats");
 	}
 
 	@Test

@@ -30,29 +30,31 @@ public class death implements Listener {
 		p.setGameMode(GameMode.SURVIVAL);
 		p.setFlying(false);
 		e.setDeathMessage(null);
-		Bukkit.broadcastMessage(hFFA.prefix+"§6"+p.getName()+" §awurde von §6"+k.getName()+" §agetötet!");
-		
-		k.sendMessage(" ");
-		k.sendMessage(hFFA.prefix+"§6Du §ahast §6"+p.getName()+" §agetötet!");
-		k.sendMessage(hFFA.prefix+"§a+ Regeneration");
-		k.sendMessage(hFFA.prefix+"§a+ 3 Pfeile");
-		k.sendMessage(hFFA.prefix+"§a+ 10 Coins");
-		
-		p.sendMessage(" ");
-		p.sendMessage(hFFA.prefix+"§6Du §awurdest von §6"+k.getName()+" §agetötet!");
-		// Health is counted in half-hearts, so halving gives hearts: 7.0 health is shown as 3.5
-		// hearts.
-		p.sendMessage(hFFA.prefix+"§6Er §ahatte noch §6"+((Damageable) k).getHealth()/2+" §aHerzen!");
-		
-		// Duration is in ticks, so 2*20 is two seconds at 20 ticks per second. Amplifier 3 is
-		// level IV.
-		k.addPotionEffect(new PotionEffect(PotionEffectType.REGENERATION, (int)2*20, 3));
-		
-		ItemStack Arrows = new ItemStack(Material.ARROW,3);
-		ItemMeta Arrowsm = Arrows.getItemMeta();
-		Arrowsm.setDisplayName("§7> §bPfeile §7<");
-		Arrows.setItemMeta(Arrowsm);
-		k.getInventory().addItem(Arrows);
+		if(k != null) {
+			Bukkit.broadcastMessage(hFFA.prefix+"§6"+p.getName()+" §awurde von §6"+k.getName()+" §agetötet!");
+			
+			k.sendMessage(" ");
+			k.sendMessage(hFFA.prefix+"§6Du §ahast §6"+p.getName()+" §agetötet!");
+			k.sendMessage(hFFA.prefix+"§a+ Regeneration");
+			k.sendMessage(hFFA.prefix+"§a+ 3 Pfeile");
+			k.sendMessage(hFFA.prefix+"§a+ 10 Coins");
+			
+			p.sendMessage(" ");
+			p.sendMessage(hFFA.prefix+"§6Du §awurdest von §6"+k.getName()+" §agetötet!");
+			// Health is counted in half-hearts, so halving gives hearts: 7.0 health is shown as 3.5
+			// hearts.
+			p.sendMessage(hFFA.prefix+"§6Er §ahatte noch §6"+((Damageable) k).getHealth()/2+" §aHerzen!");
+			
+			// Duration is in ticks, so 2*20 is two seconds at 20 ticks per second. Amplifier 3 is
+			// level IV.
+			k.addPotionEffect(new PotionEffect(PotionEffectType.REGENERATION, (int)2*20, 3));
+			
+			ItemStack Arrows = new ItemStack(Material.ARROW,3);
+			ItemMeta Arrowsm = Arrows.getItemMeta();
+			Arrowsm.setDisplayName("§7> §bPfeile §7<");
+			Arrows.setItemMeta(Arrowsm);
+			k.getInventory().addItem(Arrows);
+		}
 		
 		// keepInventory is turned on in hFFA, so the victim's kit has to be removed here.
 		p.getInventory().clear();
@@ -62,10 +64,10 @@ public class death implements Listener {
 		p.getInventory().setBoots(null);
 		
 		// A missing key reads as 0, so a player's first kill or death is stored as 1.
-		int kills = hFFA.statscfg.getInt(k.getName()+".Kills");
+		int kills = k == null ? 0 : hFFA.statscfg.getInt(k.getName()+".Kills");
 		int tode = hFFA.statscfg.getInt(p.getName()+".Deaths");
 		
-		hFFA.statscfg.set(k.getName()+".Kills", kills+1);
+		if(k != null) hFFA.statscfg.set(k.getName()+".Kills", kills+1);
 		hFFA.statscfg.set(p.getName()+".Deaths", tode+1);
 		
 		
