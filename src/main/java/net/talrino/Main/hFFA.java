@@ -15,7 +15,6 @@ import net.talrino.Listener.leave;
 import net.talrino.Listener.respawn;
 
 import org.bukkit.Bukkit;
-import org.bukkit.World;
 import org.bukkit.configuration.file.YamlConfiguration;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -44,7 +43,7 @@ public class hFFA extends JavaPlugin {
 	 */
 	public void onEnable() {
 		
-		((World) Bukkit.getWorlds().get(0)).setGameRuleValue("keepInventory", "true");
+		Bukkit.getWorlds().get(0).setGameRuleValue("keepInventory", "true");
 		
 		if(!ordner.exists()) {
 			ordner.mkdir();
