@@ -7,7 +7,6 @@ import net.talrino.Main.hFFA;
 import org.bukkit.Bukkit;
 import org.bukkit.GameMode;
 import org.bukkit.Material;
-import org.bukkit.entity.Damageable;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -43,11 +42,11 @@ public class death implements Listener {
 			p.sendMessage(hFFA.prefix+"§6Du §awurdest von §6"+k.getName()+" §agetötet!");
 			// Health is counted in half-hearts, so halving gives hearts: 7.0 health is shown as 3.5
 			// hearts.
-			p.sendMessage(hFFA.prefix+"§6Er §ahatte noch §6"+((Damageable) k).getHealth()/2+" §aHerzen!");
+			p.sendMessage(hFFA.prefix+"§6Er §ahatte noch §6"+k.getHealth()/2+" §aHerzen!");
 			
 			// Duration is in ticks, so 2*20 is two seconds at 20 ticks per second. Amplifier 3 is
 			// level IV.
-			k.addPotionEffect(new PotionEffect(PotionEffectType.REGENERATION, (int)2*20, 3));
+			k.addPotionEffect(new PotionEffect(PotionEffectType.REGENERATION, 2*20, 3));
 			
 			ItemStack Arrows = new ItemStack(Material.ARROW,3);
 			ItemMeta Arrowsm = Arrows.getItemMeta();
