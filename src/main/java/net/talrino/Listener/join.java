@@ -47,7 +47,7 @@ public class join implements Listener {
 		p.sendMessage(hFFA.prefix+"§aProgrammiert von §6PluginDev §a/ §6DevKanal§a!");
 		p.sendMessage(hFFA.prefix+"§aLink: §6http://dev.example/yt");
 		// Volume and pitch are both 2.
-		p.playSound(p.getLocation(), Sound.LEVEL_UP, 2*1, 2*1);
+		p.playSound(p.getLocation(), Sound.LEVEL_UP, 2, 2);
 		
 		giveKit(p);
 	}
